@@ -16,7 +16,7 @@ public class JniConnector {
 
     public static native void processImage(int filter, Object inBuffer, Object outBuffer, int width, int height, Object lut, int lutWidth, int lutHeight, int r1, int r2, int r3, int r4);
 
-    public static native Object allocNativeBuffer(long l);
+    public static native Object allocNativeBuffer(long size);
 
     public static native void freeNativeBuffer(Object buf);
 
